@@ -1,6 +1,12 @@
 package io.github.jaldelix.gradle.plugins.cmake
 
 import org.gradle.api.InvalidUserCodeException
+import org.gradle.api.model.ObjectFactory
+import javax.inject.Inject
+
+abstract class CMakeTargetContainerWithFactories @Inject constructor(objects: ObjectFactory) {
+    val targetCollection = objects.namedDomainObjectSet(CMakeTarget::class.java)
+}
 
 // Configures the target with the given name, creating it with the factory if it does not exist yet
 inline fun <reified T : CMakeTarget> CMakeTargetContainerWithFactories.configureOrCreate(

@@ -1,0 +1,3 @@
+package io.github.jaldelix.gradle.plugins.cmake
+
+class CMakeTargetFactory<T : CMakeTarget>(val factoryName: String, val create: (String) -> T?)

@@ -1,0 +1,3 @@
+package io.github.jaldelix.gradle.plugins.kn.krossCompile
+
+internal interface NdkFunctions<T>
